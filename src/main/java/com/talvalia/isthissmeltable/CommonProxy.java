@@ -1,0 +1,22 @@
+package com.talvalia.isthissmeltable;
+
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPostInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+/** Server-side proxy: all the mod's work is on the client, so each method does nothing here. */
+public class CommonProxy {
+
+    public void preInit(FMLPreInitializationEvent event) {
+    }
+
+    public void init(FMLInitializationEvent event) {
+    }
+
+    public void postInit(FMLPostInitializationEvent event) {
+    }
+
+    public void serverStarting(FMLServerStartingEvent event) {
+    }
+}

@@ -1,0 +1,6 @@
+// FML stand-in.
+package cpw.mods.fml.common;
+public @interface SidedProxy {
+    String clientSide();
+    String serverSide();
+}

@@ -16,10 +16,6 @@ public class KeyInputHandler {
     /** Epoch-ms timestamp after which the highlight expires. 0 = off. */
     public static volatile long highlightUntil = 0L;
 
-    /**
-     * Updated only while a container screen is open, because the earlier returns skip the
-     * assignment below.
-     */
     private static boolean wasPressed = false;
 
     @SubscribeEvent
@@ -31,14 +27,12 @@ public class KeyInputHandler {
         Minecraft mc = Minecraft.func_71410_x();
         if (mc == null || mc.field_71439_g == null) return;
 
-        // Only activate while an inventory/container screen is open
-        if (!(mc.field_71462_r instanceof GuiContainer)) return;
-
         boolean isPressed = Keyboard.isKeyDown(ClientProxy.highlightKey.func_151463_i());
 
         // Only the rising edge restarts the timer, so holding the key never extends it. A press at
         // 1000 ms sets highlightUntil to 4000.
-        if (isPressed && !wasPressed) {
+        // Only activate while an inventory/container screen is open
+        if (isPressed && !wasPressed && mc.field_71462_r instanceof GuiContainer) {
             // Set the timer to 3 seconds from RIGHT NOW
             highlightUntil = System.currentTimeMillis() + HIGHLIGHT_DURATION_MS;
         }

@@ -5,7 +5,7 @@ import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 
-/** Server-side proxy: all the mod's work is on the client, so each method does nothing here. */
+/** Server side: the mod's work is all on the client. */
 public class CommonProxy {
 
     public void preInit(FMLPreInitializationEvent event) {

@@ -1,4 +1,4 @@
-// FML stand-in: post calls each registered SubscribeEvent method that takes the event.
+// FML stand-in.
 package cpw.mods.fml.common.eventhandler;
 import java.lang.reflect.Method;
 import java.util.*;

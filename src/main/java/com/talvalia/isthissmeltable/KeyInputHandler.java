@@ -27,7 +27,8 @@ public class KeyInputHandler {
         Minecraft mc = Minecraft.func_71410_x();
         if (mc == null || mc.field_71439_g == null) return;
 
-        boolean isPressed = Keyboard.isKeyDown(ClientProxy.highlightKey.func_151463_i());
+        int key = ClientProxy.highlightKey.func_151463_i();
+        boolean isPressed = key >= 0 && Keyboard.isKeyDown(key);
 
         // Only the rising edge restarts the timer, so holding the key never extends it. A press at
         // 1000 ms sets highlightUntil to 4000.
